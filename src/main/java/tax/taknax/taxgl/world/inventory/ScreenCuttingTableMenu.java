@@ -1,0 +1,61 @@
+package tax.taknax.taxgl.world.inventory;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import tax.taknax.taxgl.init.TaxglModMenus;
+
+public class ScreenCuttingTableMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(2);
+
+	public ScreenCuttingTableMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TaxglModMenus.SCREEN_CUTTING_TABLE.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		var pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		this.m_38897_(new Slot(internal, 0, 43, 32));
+		this.m_38897_(new Slot(internal, 1, 115, 32) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		});
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer)
+			for (int i = 0; i < 2; i++)
+				playerIn.m_150109_().m_150079_(internal.m_8016_(i));
+	}
+}
