@@ -41,7 +41,7 @@ public class Example {
 		player = new ServerPlayer(new Level(false));
 		var minecraft = Minecraft.m_91087_();
 		minecraft.serverPlayer = player;
-		TaxglModBlocks.GEM_CUTTER.get().m_6227_(null, null, new BlockPos(10, 64, -5), player, InteractionHand.MAIN_HAND, null);
+		TaxglModBlocks.GEM_CUTTER.get().m_6227_(null, player.m_9236_(), new BlockPos(10, 64, -5), player, InteractionHand.MAIN_HAND, null);
 		put(item, count);
 		var menu = (ScreenCuttingTableMenu) minecraft.f_91074_.f_36096_;
 		return minecraft.f_91080_.getClass().getSimpleName() + " at " + menu.x + " " + menu.y + " " + menu.z;
